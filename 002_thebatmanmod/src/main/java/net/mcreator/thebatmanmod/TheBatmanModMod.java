@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thebatmanmod.init.BatmanUniverseModModFluidTypes;
 import net.mcreator.thebatmanmod.init.TheBatmanModModBlocks;
 import net.mcreator.thebatmanmod.init.TheBatmanModModEntities;
 import net.mcreator.thebatmanmod.init.TheBatmanModModFeatures;
@@ -41,6 +42,7 @@ public class TheBatmanModMod {
 		TheBatmanModModEntities.REGISTRY.register(bus);
 		TheBatmanModModFeatures.REGISTRY.register(bus);
 		TheBatmanModModFluids.REGISTRY.register(bus);
+		BatmanUniverseModModFluidTypes.REGISTRY.register(bus);
 		TheBatmanModModMobEffects.REGISTRY.register(bus);
 	}
 

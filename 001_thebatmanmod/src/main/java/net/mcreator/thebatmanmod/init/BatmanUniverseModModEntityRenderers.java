@@ -19,14 +19,14 @@ public class BatmanUniverseModModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// These projectiles share ThrownItemRenderer, which draws the entity as a flat item sprite
 		// rather than a model.
-		event.registerEntityRenderer(BatmanUniverseModModEntities.BATARANG.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(BatmanUniverseModModEntities.PISTOLADEDARDOSCONVENOM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(BatmanUniverseModModEntities.RIFLEDEASALTO.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(BatmanUniverseModModEntities.ESCOPETA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(BatmanUniverseModModEntities.PISTOLADEDARDOSCONTITAN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheBatmanModModEntities.BATARANG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheBatmanModModEntities.PISTOLADEDARDOSCONVENOM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheBatmanModModEntities.RIFLEDEASALTO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheBatmanModModEntities.ESCOPETA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheBatmanModModEntities.PISTOLADEDARDOSCONTITAN.get(), ThrownItemRenderer::new);
 		// Mobs need their own renderer classes, unlike the thrown projectiles above.
-		event.registerEntityRenderer(BatmanUniverseModModEntities.CRIMINAL_1.get(), Criminal1Renderer::new);
-		event.registerEntityRenderer(BatmanUniverseModModEntities.CRIMINAL_2.get(), Criminal2Renderer::new);
-		event.registerEntityRenderer(BatmanUniverseModModEntities.ESPANTAPAJAROS.get(), EspantapajarosRenderer::new);
+		event.registerEntityRenderer(TheBatmanModModEntities.CRIMINAL_1.get(), Criminal1Renderer::new);
+		event.registerEntityRenderer(TheBatmanModModEntities.CRIMINAL_2.get(), Criminal2Renderer::new);
+		event.registerEntityRenderer(TheBatmanModModEntities.ESPANTAPAJAROS.get(), EspantapajarosRenderer::new);
 	}
 }

@@ -31,8 +31,8 @@ public class BatmanUniverseModModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Source and flowing get the same layer, so still and moving liquid draw alike. This
 			// runs at client setup, after registration, so .get() is valid.
-			ItemBlockRenderTypes.setRenderLayer(QUIMICOS.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer(FLOWING_QUIMICOS.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(TheBatmanModModFluids.QUIMICOS.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(TheBatmanModModFluids.FLOWING_QUIMICOS.get(), RenderType.m_110466_());
 		}
 	}
 }

@@ -66,17 +66,17 @@ public class BatmanUniverseModModItems {
 	 * not exist yet. The colours are ARGB ints: -1 = 0xFFFFFFFF (white), -16777216 = 0xFF000000
 	 * (black).
 	 */
-	public static final RegistryObject<Item> CRIMINAL_1 = REGISTRY.register("criminal_1_spawn_egg", () -> new ForgeSpawnEggItem(BatmanUniverseModModEntities.CRIMINAL_1, -1, -16777216, new Item.Properties().m_41491_(BatmanUniverseModModTabs.TAB_THE_BATMANMOD)));
+	public static final RegistryObject<Item> CRIMINAL_1 = REGISTRY.register("criminal_1_spawn_egg", () -> new ForgeSpawnEggItem(TheBatmanModModEntities.CRIMINAL_1, -1, -16777216, new Item.Properties().m_41491_(BatmanUniverseModModTabs.TAB_THE_BATMANMOD)));
 	public static final RegistryObject<Item> CUCHILLO = REGISTRY.register("cuchillo", () -> new CuchilloItem());
 	/**
 	 * Both colours are -1 (0xFFFFFFFF), so the egg's base and spots are the same white.
 	 */
-	public static final RegistryObject<Item> CRIMINAL_2 = REGISTRY.register("criminal_2_spawn_egg", () -> new ForgeSpawnEggItem(BatmanUniverseModModEntities.CRIMINAL_2, -1, -1, new Item.Properties().m_41491_(BatmanUniverseModModTabs.TAB_THE_BATMANMOD)));
+	public static final RegistryObject<Item> CRIMINAL_2 = REGISTRY.register("criminal_2_spawn_egg", () -> new ForgeSpawnEggItem(TheBatmanModModEntities.CRIMINAL_2, -1, -1, new Item.Properties().m_41491_(BatmanUniverseModModTabs.TAB_THE_BATMANMOD)));
 	public static final RegistryObject<Item> BATGARRA = REGISTRY.register("batgarra", () -> new BatgarraItem());
 	/**
 	 * -10079488 = 0xFF663300 and -13421773 = 0xFF333333, as opaque ARGB colours.
 	 */
-	public static final RegistryObject<Item> ESPANTAPAJAROS = REGISTRY.register("espantapajaros_spawn_egg", () -> new ForgeSpawnEggItem(BatmanUniverseModModEntities.ESPANTAPAJAROS, -10079488, -13421773, new Item.Properties().m_41491_(BatmanUniverseModModTabs.TAB_THE_BATMANMOD)));
+	public static final RegistryObject<Item> ESPANTAPAJAROS = REGISTRY.register("espantapajaros_spawn_egg", () -> new ForgeSpawnEggItem(TheBatmanModModEntities.ESPANTAPAJAROS, -10079488, -13421773, new Item.Properties().m_41491_(BatmanUniverseModModTabs.TAB_THE_BATMANMOD)));
 
 	/**
 	 * Registers a BlockItem named after the block's registry id, so the item and block share one

@@ -3,12 +3,13 @@ package net.mcreator.thebatmanmod.world.features.lakes;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.thebatmanmod.init.BatmanUniverseModModBlocks;
+import net.mcreator.thebatmanmod.init.TheBatmanModModBlocks;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -37,7 +38,7 @@ public class QuimicosFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new QuimicosFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("batman_universe_mod:quimicos", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((Block) BatmanUniverseModModBlocks.QUIMICOS.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				BlockStateProvider.m_191382_((Block) TheBatmanModModBlocks.QUIMICOS.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// The modifiers apply in sequence: rarity thinning with 4, spreading within the chunk, a
 		// downward scan of at most 32 blocks, then the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("batman_universe_mod:quimicos", CONFIGURED_FEATURE,
@@ -45,6 +46,12 @@ public class QuimicosFeature extends LakeFeature {
 						.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
 	 * Set.of holds only this one dimension key.

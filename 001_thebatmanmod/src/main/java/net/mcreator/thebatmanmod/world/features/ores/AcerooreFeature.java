@@ -3,11 +3,12 @@ package net.mcreator.thebatmanmod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.thebatmanmod.init.BatmanUniverseModModBlocks;
+import net.mcreator.thebatmanmod.init.TheBatmanModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -40,7 +41,7 @@ public class AcerooreFeature extends OreFeature {
 		// Other states of the same block are left alone.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("batman_universe_mod:aceroore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) BatmanUniverseModModBlocks.ACEROORE.get()).m_49966_())), 16));
+						((Block) TheBatmanModModBlocks.ACEROORE.get()).m_49966_())), 16));
 		// Ten attempts per chunk, spread within it, with heights bounded by anchors 7 and 64, then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("batman_universe_mod:aceroore", CONFIGURED_FEATURE,
@@ -48,6 +49,12 @@ public class AcerooreFeature extends OreFeature {
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(7), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 

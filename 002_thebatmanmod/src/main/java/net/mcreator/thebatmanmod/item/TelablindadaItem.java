@@ -1,0 +1,10 @@
+package net.mcreator.thebatmanmod.item;
+
+import net.mcreator.thebatmanmod.init.TheBatmanModModTabs;
+import net.minecraft.world.item.Item;
+
+public class TelablindadaItem extends Item {
+	public TelablindadaItem() {
+		super(new Item.Properties().m_41491_(TheBatmanModModTabs.TAB_THE_BATMANMOD));
+	}
+}
