@@ -59,7 +59,7 @@ class TheBatmanModTest {
 			ItemStack ammo = new ItemStack(weapons.get(i + 1).get(), 2);
 			player.m_150109_().f_35974_.set(0, new ItemStack(weapons.get(i).get()));
 			player.m_150109_().f_35974_.set(weapons.get(i) == weapons.get(i + 1) ? 0 : 1, ammo);
-			assertEquals(InteractionResult.SUCCESS, use(level, player, weapons.get(i).get()));
+			assertEquals(InteractionResult.SUCCESS, use(player, weapons.get(i).get()));
 			AbstractArrow shot = (AbstractArrow) level.getAllEntities().get(i / 2);
 			assertEquals(weapons.get(i).getId(), ENTITIES.getKey(shot.m_6095_()));
 			assertSame(player, shot.m_37282_());
@@ -67,14 +67,14 @@ class TheBatmanModTest {
 			assertEquals(1, ammo.m_41613_());
 		}
 		Player player = new Player(level);
-		assertEquals(InteractionResult.FAIL, use(level, player, RIFLEDEASALTO.get()));
+		assertEquals(InteractionResult.FAIL, use(player, RIFLEDEASALTO.get()));
 		assertEquals(5, level.getAllEntities().size());
 		player.m_150110_().f_35937_ = true;
-		assertEquals(InteractionResult.SUCCESS, use(level, player, RIFLEDEASALTO.get()));
+		assertEquals(InteractionResult.SUCCESS, use(player, RIFLEDEASALTO.get()));
 		assertEquals(6, level.getAllEntities().size());
 	}
 
-	private InteractionResult use(Level level, Player player, Item item) {
+	private InteractionResult use(Player player, Item item) {
 		return item.m_7203_(level, player, InteractionHand.MAIN_HAND).getResult();
 	}
 

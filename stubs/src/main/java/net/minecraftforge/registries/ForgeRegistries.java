@@ -1,6 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -41,8 +42,8 @@ public class ForgeRegistries {
 		}
 
 		@Override
-		public V getValue(ResourceLocation key) {
-			return values.get(key);
+		public Collection<V> getValues() {
+			return values.values();
 		}
 
 		@Override

@@ -1,6 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -10,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 
-	V getValue(ResourceLocation key);
+	Collection<V> getValues();
 
 	ResourceLocation getKey(V value);
 

@@ -23,6 +23,6 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.selected) : ItemStack.f_41583_;
+		return inventory.f_35974_.get(inventory.selected);
 	}
 }
