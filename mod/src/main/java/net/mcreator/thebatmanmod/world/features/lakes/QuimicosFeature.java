@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class QuimicosFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new QuimicosFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("batman_universe_mod:quimicos", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((Block) TheBatmanModModBlocks.QUIMICOS.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				BlockStateProvider.m_191382_(TheBatmanModModBlocks.QUIMICOS.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// The modifiers apply in sequence: rarity thinning with 4, spreading within the chunk, a
 		// downward scan of at most 32 blocks, then the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("batman_universe_mod:quimicos", CONFIGURED_FEATURE,

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class AcerooreFeature extends OreFeature {
 		// Other states of the same block are left alone.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("batman_universe_mod:aceroore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) TheBatmanModModBlocks.ACEROORE.get()).m_49966_())), 16));
+						TheBatmanModModBlocks.ACEROORE.get().m_49966_())), 16));
 		// Ten attempts per chunk, spread within it, with heights bounded by anchors 7 and 64, then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("batman_universe_mod:aceroore", CONFIGURED_FEATURE,
